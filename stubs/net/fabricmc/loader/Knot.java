@@ -1,8 +1,7 @@
-// Stand-in for Fabric Loader's launcher: starts the main entrypoints that fabric.mod.json names and weaves no mixins.
+// Stand-in for Fabric Loader's launcher; weaves no mixins.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.InputStreamReader;
@@ -13,8 +12,8 @@ import net.fabricmc.api.ModInitializer;
 public class Knot {
     public static void main(String[] args) throws Exception {
         try (Reader reader = new InputStreamReader(Knot.class.getResourceAsStream("/fabric.mod.json"), "UTF-8")) {
-            JsonObject mod = new JsonParser().parse(reader).getAsJsonObject();
-            for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+            for (JsonElement name : new JsonParser().parse(reader).getAsJsonObject()
+                    .getAsJsonObject("entrypoints").getAsJsonArray("main")) {
                 ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
             }
         }

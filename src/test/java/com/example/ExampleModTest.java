@@ -13,13 +13,13 @@ public class ExampleModTest {
     @Test
     public void knotStartsTheEntrypointWhichLogsUnderTheModId() throws Exception {
         PrintStream err = System.err;
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(log, true));
+        var log = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(log));
         try {
             Knot.main(new String[0]);
         } finally {
             System.setErr(err);
         }
-        assertTrue(log.toString(), log.toString().contains("redstone-sync - Hello Fabric world!"));
+        assertTrue(log.toString().contains("redstone-sync - Hello Fabric world!"));
     }
 }

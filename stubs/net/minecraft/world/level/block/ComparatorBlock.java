@@ -1,4 +1,4 @@
-// Stand-in for the game's ComparatorBlock, which no registry here serves.
+// Stand-in for the game's ComparatorBlock.
 package net.minecraft.world.level.block;
 
 public class ComparatorBlock {

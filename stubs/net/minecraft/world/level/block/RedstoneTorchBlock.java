@@ -1,4 +1,4 @@
-// Stand-in for the game's RedstoneTorchBlock, which no registry here serves.
+// Stand-in for the game's RedstoneTorchBlock.
 package net.minecraft.world.level.block;
 
 public class RedstoneTorchBlock {

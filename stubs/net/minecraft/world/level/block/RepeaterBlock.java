@@ -1,4 +1,4 @@
-// Stand-in for the game's RepeaterBlock, which no registry here serves.
+// Stand-in for the game's RepeaterBlock.
 package net.minecraft.world.level.block;
 
 public class RepeaterBlock {
